@@ -1,0 +1,5 @@
+// Stand-in for the phone's storage access token.
+package com.docomostar.fs;
+
+public class StarAccessToken{
+}
