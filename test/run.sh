@@ -15,12 +15,13 @@ check listing a 1 "$s
 $s"
 check end a '0
 1' "$s"
-check none c '' '
+check none c 0 'iFD
 
-[] []'
-check file b '' '
+[END] []'
+check file b 0 'iFD
 accessible
 readable
-[] []'
+failed getFolder()
+[END] []'
 echo "$p passed, $f failed"
 [ $f = 0 ]

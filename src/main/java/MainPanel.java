@@ -26,6 +26,11 @@ class MainPanel extends Panel implements SoftKeyListener, KeyListener{
 		tbox_main.setInputMode(1);
 		tbox_main.setEditable(true);
 		tbox_main.setEnabled(true);
+		this.setTitle("iFD");		
+		this.setSoftLabel(0, "END");
+		this.setSoftKeyListener(this);
+		this.setKeyListener(this);
+		
 		// Each failed check returns early, so the text shows only the stages reached.
 		if (storage.isAccessible() == false) {
 			return;
@@ -38,16 +43,11 @@ class MainPanel extends Panel implements SoftKeyListener, KeyListener{
 		
 		Folder root;
 		try {
-			// If this fails, the constructor returns before the title and soft key are set.
 			root = storage.getFolder(aToken);
 		} catch (IOException e) {
+			tbox_main.setText(tbox_main.getText() + "\nfailed getFolder()");
 			return;
 		}		
-		
-		this.setTitle("iFD");		
-		this.setSoftLabel(0, "END");
-		this.setSoftKeyListener(this);
-		this.setKeyListener(this);
 		
 		File[] files = null;		
 		try {
